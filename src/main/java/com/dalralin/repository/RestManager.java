@@ -7,7 +7,8 @@ import retrofit2.converter.protobuf.ProtoConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * getInstance returns the shared RestService, not a RestManager.
+ * getInstance returns the shared RestService, not a RestManager. The system property
+ * "backend.url" points it at another backend.
  */
 public class RestManager {
 
@@ -21,7 +22,7 @@ public class RestManager {
             // The protobuf converter is registered first, so message types use it. String bodies,
             // such as postDumpFile's reply, fall through to the scalars converter.
             Retrofit retrofit = new Retrofit.Builder()
-                    .baseUrl("https://api.backend.example/")
+                    .baseUrl(System.getProperty("backend.url", "https://api.backend.example/"))
                     .addConverterFactory(ProtoConverterFactory.create())
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .build();
