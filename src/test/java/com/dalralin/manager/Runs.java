@@ -2,6 +2,7 @@ package com.dalralin.manager;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -79,6 +81,27 @@ public class Runs {
             System.arraycopy(value, 0, dump, 0x130 + 16 * i, value.length);
         }
         return dump;
+    }
+
+    /** btnManageClick: the bank screen, started as MainActivity starts it. */
+    public static ActivityController<GridActivity> manage(ActivityController<MainActivity> main) {
+        main.get().btnManageClick(null);
+        return Robolectric.buildActivity(GridActivity.class,
+                shadowOf(main.get()).getNextStartedActivityForResult().intent).setup();
+    }
+
+    /** Chooses the bank in the grid and the action (0 Activate to 5 Information) from its list. */
+    public static void choose(ActivityController<GridActivity> grid, int bank, int action) {
+        GridView view = grid.get().findViewById(R.id.grid);
+        view.performItemClick(null, bank, bank);
+        shadowOf(alertDialog()).clickOnItem(action);
+        idle();
+    }
+
+    /** The screen closes and MainActivity gets its result, as when Android returns to it. */
+    public static void back(ActivityController<MainActivity> main, ActivityController<?> screen) {
+        screen.pause().stop().destroy();
+        shadowOf(main.get()).receiveResult(screen.getIntent(), Activity.RESULT_CANCELED, null);
     }
 
     public static AlertDialog alertDialog() {
