@@ -7,6 +7,7 @@ package com.smartrac.nfc;
 import android.nfc.Tag;
 import android.util.Log;
 
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
@@ -97,7 +98,7 @@ public class NfcNtag {
         present();
     }
 
-    public void close() throws java.io.IOException {
+    public void close() throws IOException {
         present();
     }
 

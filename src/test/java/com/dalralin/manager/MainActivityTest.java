@@ -2,17 +2,18 @@ package com.dalralin.manager;
 
 import static com.dalralin.manager.Runs.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
-import com.dalralin.manager.amiibo.Bank;
 import com.github.angads25.filepicker.view.FilePickerDialog;
 import com.smartrac.nfc.NfcNtag;
 
@@ -21,16 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.Collections;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -41,7 +38,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> main = launch(true);
         System.out.println("Main screen: status \"" + status(main) + "\", version \""
                 + ((TextView) main.get().findViewById(R.id.txtVersion)).getText() + "\", logo shown: "
-                + (((android.widget.ImageView) main.get().findViewById(R.id.imageView)).getDrawable() != null));
+                + (((ImageView) main.get().findViewById(R.id.imageView)).getDrawable() != null));
         assertEquals("V2.1.3", ((TextView) main.get().findViewById(R.id.txtVersion)).getText().toString());
         assertFalse(main.get().isFinishing());
     }
@@ -60,6 +57,7 @@ public class MainActivityTest {
         tap(main, FIGURE_TAG);
         waitFor(() -> status(main).startsWith("Amiibo found"));
         assertEquals("Amiibo found: Red Knight", status(main));
+        assertEquals(-1, shadowOf(((ImageView) main.get().findViewById(R.id.imageView)).getDrawable()).getCreatedFromResId());
         assertEquals(View.VISIBLE, main.get().findViewById(R.id.btnDump).getVisibility());
         // The second look-up is answered from files/dump at once.
         assertTrue(new File(main.get().getFilesDir(), "dump/" + RED_KNIGHT + ".bin").exists());

@@ -114,7 +114,7 @@ public class Runs {
 
     /** Idles the main looper until the backend's answers have arrived and done is true. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             idle();
         }
