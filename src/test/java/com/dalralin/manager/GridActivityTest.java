@@ -5,10 +5,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -76,14 +74,9 @@ public class GridActivityTest {
     @Test
     public void aBankIsBackedUpToAFile() throws Exception {
         run(1, 1);
-        waitFor(() -> shadowOf(alertDialog()).getView() instanceof EditText);
-        EditText name = (EditText) shadowOf(alertDialog()).getView();
-        assertEquals("Red Knight (Sample Set) - " + RED_KNIGHT, name.getText().toString());
-        alertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        File file = save(main);
+        assertEquals("Red Knight (Sample Set) - " + RED_KNIGHT + ".bin", file.getName());
         assertEquals("OK! Dumped bank 2!", status(main));
-        File file = new File(((NFCApp) main.get().getApplication()).getFolderController().getDirectory("restore_dir"),
-                name.getText() + ".bin");
         assertArrayEquals(tag.amiiboFastRead(0, 142, 1), Files.readAllBytes(file.toPath()));
     }
 

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.RelativeLayout;
@@ -109,14 +108,9 @@ public class MainActivityTest {
         NfcNtag.figure(FIGURE_TAG, figureDump(RED_KNIGHT, 0));
         main.get().btnDumperClick(null);
         tap(main, FIGURE_TAG);
-        waitFor(() -> alertDialog() != null);
-        EditText name = (EditText) shadowOf(alertDialog()).getView();
-        assertEquals("Red Knight (Sample Set) - " + RED_KNIGHT, name.getText().toString());
-        alertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        File file = save(main);
+        assertEquals("Red Knight (Sample Set) - " + RED_KNIGHT + ".bin", file.getName());
         assertEquals("Dumped successful!", status(main));
-        File file = new File(((NFCApp) main.get().getApplication()).getFolderController().getDirectory("restore_dir"),
-                name.getText() + ".bin");
         assertEquals(572, Files.readAllBytes(file.toPath()).length);
 
         NfcNtag bank = bankTag(4);

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.nfc.NfcAdapter;
@@ -12,6 +13,7 @@ import android.nfc.Tag;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -26,6 +28,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import com.smartrac.nfc.NfcNtag;
 
+import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
@@ -102,6 +105,15 @@ public class Runs {
     public static void back(ActivityController<MainActivity> main, ActivityController<?> screen) {
         screen.pause().stop().destroy();
         shadowOf(main.get()).receiveResult(screen.getIntent(), Activity.RESULT_CANCELED, null);
+    }
+
+    /** Waits for the file-name dialog, presses Save and answers the file it writes. */
+    public static File save(ActivityController<MainActivity> main) throws InterruptedException {
+        waitFor(() -> alertDialog() != null && shadowOf(alertDialog()).getView() instanceof EditText);
+        String name = ((EditText) shadowOf(alertDialog()).getView()).getText() + ".bin";
+        alertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        return new File(((NFCApp) main.get().getApplication()).getFolderController().getDirectory("restore_dir"), name);
     }
 
     public static AlertDialog alertDialog() {

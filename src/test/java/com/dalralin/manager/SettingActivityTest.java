@@ -4,10 +4,8 @@ import static com.dalralin.manager.Runs.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.preference.CheckBoxPreference;
 import android.preference.EditTextPreference;
-import android.widget.EditText;
 
 import com.smartrac.nfc.NfcNtag;
 
@@ -37,11 +35,8 @@ public class SettingActivityTest {
         NfcNtag.figure(FIGURE_TAG, figureDump("1000000000010002", 0));
         main.get().btnDumperClick(null);
         tap(main, FIGURE_TAG);
-        waitFor(() -> alertDialog() != null);
-        String name = ((EditText) shadowOf(alertDialog()).getView()).getText() + ".bin";
-        alertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-        File dump = new File(folder, name);
+        File dump = save(main);
+        assertEquals(folder, dump.getParentFile());
         assertTrue(dump.exists());
 
         bankTag(2);
