@@ -161,6 +161,11 @@ public class CheatActivity extends AppCompatActivity {
       @Override
       public void onResponse(@NonNull Call<String> call, @NonNull Response<String> response) {
         guid = response.body();
+        // An error status has no body, so there is no guid to ask the values for.
+        if (guid == null) {
+          toolbar.setTitle(R.string.cheat_problem);
+          return;
+        }
         toolbar.setTitle(R.string.cheat_get_game);
         getCheatValuesForGuid();
       }
@@ -248,11 +253,13 @@ public class CheatActivity extends AppCompatActivity {
         @Override
         public void onFailure(@NonNull Call<CheatSchemaProto.CheatSchema> call, @NonNull Throwable t) {
           toolbar.setTitle(R.string.cheat_problem);
+          cleanupDump();
         }
       });
     } catch (IOException e) {
       e.printStackTrace();
       toolbar.setTitle(R.string.cheat_problem);
+      cleanupDump();
     }
   }
 

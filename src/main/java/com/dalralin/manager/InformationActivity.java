@@ -63,6 +63,7 @@ public class InformationActivity {
                     // message as a network failure.
                     StatueProto.Statue statue = response.body();
                     if (statue == null) {
+                        amiiboID.setVisibility(View.VISIBLE);
                         amiiboID.setText("Problem with connection");
                         return;
                     }
@@ -82,6 +83,7 @@ public class InformationActivity {
                 @Override
                 public void onFailure(Call<StatueProto.Statue> call, Throwable t) {
                     t.printStackTrace();
+                    amiiboID.setVisibility(View.VISIBLE);
                     amiiboID.setText("Problem with connection");
                 }
             });

@@ -112,6 +112,9 @@ public class CheatSchemaManager {
                             e.printStackTrace();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            // A schema written partway would be read back as the cache: drop it,
+                            // so the next request downloads again.
+                            getFileName(appId).delete();
                         } finally {
                             if (fileOutputStream != null) {
                                 try {

@@ -130,6 +130,9 @@ public class StatueManager {
                             e.printStackTrace();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            // A statue written partway would be read back as the cache: drop it,
+                            // so the next request downloads again.
+                            getFileName(statueId).delete();
                         } finally {
                             if (fileOutputStream != null) {
                                 try {

@@ -21,7 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,5 +99,20 @@ public class CheatActivityTest {
         assertEquals(noGameTitle, title(noGame));
         assertEquals(noCheats.get().getString(R.string.cheat_no_cheats), title(noCheats));
         assertEquals(conflict.get().getString(R.string.cheat_problem), title(conflict));
+    }
+
+    @Test
+    public void aSchemaThatCannotBeReadAbortsTheSave() throws Exception {
+        launch(true);
+        // A cached schema cut short, as a write that stopped partway leaves it.
+        File schema = new File(NFCApp.getInstance().getFilesDir(), "schemas/00C0FFEE.bin");
+        schema.getParentFile().mkdirs();
+        Files.write(schema.toPath(), new byte[]{0x0A});
+        ActivityController<CheatActivity> cheat = cheats(figureDump("1000000000010002", GAME, "Link"));
+        String problem = cheat.get().getString(R.string.cheat_problem);
+        waitFor(() -> title(cheat).equals(problem));
+        assertEquals(problem, title(cheat));
+        shadowOf(cheat.get()).clickMenuItem(R.id.action_save);
+        assertEquals("Cheating aborted", ((NFCApp) cheat.get().getApplication()).status);
     }
 }

@@ -114,6 +114,13 @@ public class GridActivityTest {
         assertEquals("Game series: Sample Series", text(popup, R.id.textView_amiiboGameSeries));
         assertEquals("Type: Figure", text(popup, R.id.textView_amiiboType));
         assertEquals("Tampered: False", text(popup, R.id.textView_amiiboNo));
+
+        // The third bank is empty: the backend knows no such figure.
+        choose(grid, 2, 5);
+        TextView problem = ShadowDialog.getLatestDialog().findViewById(R.id.textView_amiiboID);
+        waitFor(() -> problem.getText().length() > 0);
+        assertEquals("Problem with connection", problem.getText().toString());
+        assertEquals(View.VISIBLE, problem.getVisibility());
     }
 
     private static String text(Dialog dialog, int id) {

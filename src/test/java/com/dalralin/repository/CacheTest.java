@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -62,5 +64,17 @@ public class CacheTest {
         Call<CheatSchemaProto.CheatSchema> cached = CheatSchemaManager.getInstance().getSchema("00C0FFEE");
         assertTrue(cached instanceof FinishedCall);
         assertEquals("Sample Game Deluxe", cached.execute().body().getTitle().getSecondTitle());
+    }
+
+    @Test
+    public void aSchemaThatCannotBeWrittenIsNotKept() throws Exception {
+        launch(true);
+        // The disk is full: the cache file leads to /dev/full, where every write fails.
+        File schema = new File(NFCApp.getInstance().getFilesDir(), "schemas/00C0FFEE.bin");
+        schema.getParentFile().mkdirs();
+        Files.createSymbolicLink(schema.toPath(), Paths.get("/dev/full"));
+        download(CheatSchemaManager.getInstance().downloadSchema("00C0FFEE"));
+        assertFalse(schema.exists());
+        assertFalse(CheatSchemaManager.getInstance().getSchema("00C0FFEE") instanceof FinishedCall);
     }
 }
