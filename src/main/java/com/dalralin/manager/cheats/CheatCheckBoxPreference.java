@@ -21,6 +21,12 @@ public class CheatCheckBoxPreference extends CheckBoxPreference {
         updateSummary();
     }
 
+    @Override
+    public void setChecked(boolean checked) {
+        super.setChecked(checked);
+        updateSummary();
+    }
+
     private void updateSummary() {
         // The summary shows the checked state as "true" or "false".
         setSummary(String.valueOf(mChecked));
