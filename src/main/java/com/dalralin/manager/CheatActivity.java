@@ -59,7 +59,7 @@ public class CheatActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_cheat);
 
-    app = ((NFCApp) getApplication());
+    app = (NFCApp) getApplication();
 
     // A fragment with no arguments has no schema, so it sets no preference screen and shows an
     // empty placeholder while the requests run.

@@ -29,7 +29,7 @@ public class ResourceDictionary {
             try {
                 // Names that FromStatueId rejects are skipped. If two icons give the same number,
                 // the later field wins.
-                amiiboMap.put(Amiibo.FromStatueId(name.substring(5)).amiiboNo(), field.getInt(field));
+                amiiboMap.put(Amiibo.FromStatueId(name.substring(5)).amiiboNo(), field.getInt(null));
             } catch (Exception e) {
             }
         }
