@@ -32,7 +32,7 @@ public class InformationActivity {
         Amiibo amiibo = bank.getAmiibo();
 
         final String amiiboNoLabel = "Amiibo#: " + amiibo.amiiboNo();
-        final String amiiboNum = "Tampered: " + (amiibo.isTampered() ? "True" : "False");
+        final String tamperedLabel = "Tampered: " + (amiibo.isTampered() ? "True" : "False");
 
         Dialog dialog = new Dialog(context);
         // The no-title feature has to be requested before setContentView, or the dialog throws.
@@ -72,7 +72,7 @@ public class InformationActivity {
                     amiiboSerial.setText("Serial: " + bank.getUid());
                     amiiboID.setText("ID: " + statue.getStatueId());
                     amiiboRetailName.setText("Name: " + statue.getRetailName());
-                    amiiboNo.setText(amiiboNum);
+                    amiiboNo.setText(tamperedLabel);
                     amiiboSetName.setText("Set: " + statue.getAmiiboSetName());
                     amiiboSeries.setText("Game series: " + statue.getGameSeriesName());
                     amiiboCharacter.setText("Character: " + statue.getCharacterName());

@@ -40,7 +40,7 @@ public class CheatSchemaManager {
      * The app id is used verbatim as the file name. For example, "0100" maps to
      * <filesDir>/schemas/0100.bin.
      */
-    private File getFileName(String appId) {
+    private File getCacheFile(String appId) {
         return new File(new File(NFCApp.getInstance().getFilesDir(), "schemas"), appId + ".bin");
     }
 
@@ -61,14 +61,14 @@ public class CheatSchemaManager {
      * does not fall back to a download.
      */
     public CheatSchema getSchemaFromFile(String appId) throws IOException {
-        File nameFile = getFileName(appId);
-        if (!nameFile.exists()) {
+        File cacheFile = getCacheFile(appId);
+        if (!cacheFile.exists()) {
             return null;
         }
 
         FileInputStream inputStream = null;
         try {
-            inputStream = new FileInputStream(nameFile);
+            inputStream = new FileInputStream(cacheFile);
             return CheatSchemaProto.CheatSchema.parseFrom(inputStream);
         } finally {
             if (inputStream != null) {
@@ -102,11 +102,11 @@ public class CheatSchemaManager {
                         CheatSchema schema = response.body();
                         FileOutputStream fileOutputStream = null;
                         try {
-                            File nameFile = getFileName(appId);
+                            File cacheFile = getCacheFile(appId);
                             // Creates the schemas directory on the first save, because
                             // FileOutputStream cannot create missing parent directories.
-                            nameFile.getParentFile().mkdirs();
-                            fileOutputStream = new FileOutputStream(nameFile);
+                            cacheFile.getParentFile().mkdirs();
+                            fileOutputStream = new FileOutputStream(cacheFile);
                             schema.writeTo(fileOutputStream);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
@@ -114,7 +114,7 @@ public class CheatSchemaManager {
                             e.printStackTrace();
                             // A schema written partway would be read back as the cache: drop it,
                             // so the next request downloads again.
-                            getFileName(appId).delete();
+                            getCacheFile(appId).delete();
                         } finally {
                             if (fileOutputStream != null) {
                                 try {

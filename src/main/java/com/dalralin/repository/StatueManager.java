@@ -36,7 +36,7 @@ public class StatueManager {
     /**
      * For example, statue id "abc" maps to <filesDir>/dump/abc.bin.
      */
-    private File getFileName(String statueId) {
+    private File getCacheFile(String statueId) {
         return new File(new File(NFCApp.getInstance().getFilesDir(), "dump"), statueId + ".bin");
     }
 
@@ -76,14 +76,14 @@ public class StatueManager {
      * instead.
      */
     public Statue getStatueFromFile(String statueId) throws IOException {
-        File nameFile = getFileName(statueId);
-        if (!nameFile.exists()) {
+        File cacheFile = getCacheFile(statueId);
+        if (!cacheFile.exists()) {
             return null;
         }
 
         FileInputStream inputStream = null;
         try {
-            inputStream = new FileInputStream(nameFile);
+            inputStream = new FileInputStream(cacheFile);
             return Statue.parseFrom(inputStream);
         } finally {
             if (inputStream != null) {
@@ -120,11 +120,11 @@ public class StatueManager {
 
                         FileOutputStream fileOutputStream = null;
                         try {
-                            File nameFile = getFileName(statueId);
+                            File cacheFile = getCacheFile(statueId);
                             // Creates the dump directory on the first save, because
                             // FileOutputStream cannot create it.
-                            nameFile.getParentFile().mkdirs();
-                            fileOutputStream = new FileOutputStream(nameFile);
+                            cacheFile.getParentFile().mkdirs();
+                            fileOutputStream = new FileOutputStream(cacheFile);
                             statue.writeTo(fileOutputStream);
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
@@ -132,7 +132,7 @@ public class StatueManager {
                             e.printStackTrace();
                             // A statue written partway would be read back as the cache: drop it,
                             // so the next request downloads again.
-                            getFileName(statueId).delete();
+                            getCacheFile(statueId).delete();
                         } finally {
                             if (fileOutputStream != null) {
                                 try {
